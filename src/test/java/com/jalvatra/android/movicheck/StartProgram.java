@@ -2,7 +2,9 @@ package com.jalvatra.android.movicheck;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
@@ -32,6 +35,8 @@ public class StartProgram {
         BackendServer server = BackendServer.start(0);
         System.setProperty("movicheck.server.url", server.getUrl());
         System.out.println("Backend stand-in at " + server.getUrl());
+        // As the seller would when the app asks for the camera.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         try {
             for (Intent intent : launches()) {
                 Activity activity = Robolectric.buildActivity(
@@ -56,7 +61,11 @@ public class StartProgram {
 
     /** The activities of the build, each with the extras a run gives it. */
     private static List<Intent> launches() {
+        Context app = RuntimeEnvironment.getApplication();
         List<Intent> launches = new ArrayList<>();
+        // A registration that the backend stand-in's data file holds.
+        launches.add(new Intent(app, ActualizarPlanFijoActivity.class)
+                .putExtra("numGestion", "7001").putExtra("registroId", "315").putExtra("tipoFragment", "frontal"));
         return launches;
     }
 

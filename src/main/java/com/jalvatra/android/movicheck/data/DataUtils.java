@@ -1,0 +1,32 @@
+package com.jalvatra.android.movicheck.data;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageMetadata;
+import com.google.firebase.storage.StorageReference;
+
+public class DataUtils {
+
+    private static final String STORAGE_URL = "https://storage.googleapis.com/example-app.appspot.com/";
+
+    /**
+     * Uploads the image at uri under folder/"millis_userId" and hands its public URL, built from
+     * the same folder and name, to onSuccess.
+     */
+    public static void sendImage(Activity activity, String folder, String userId, Uri uri,
+                                 OnFailureListener onFailure, OnSuccessListener<String> onSuccess) {
+        String randomName = System.currentTimeMillis() + "_" + userId;
+        StorageReference reference = FirebaseStorage.getInstance().getReference().child(folder + "/" + randomName);
+        StorageMetadata metadata = new StorageMetadata.Builder()
+                .setContentType("image/jpeg")
+                .build();
+
+        reference.putFile(uri, metadata)
+                .addOnFailureListener(onFailure)
+                .addOnSuccessListener(taskSnapshot -> onSuccess.onSuccess(STORAGE_URL + folder + "/" + randomName));
+    }
+}
