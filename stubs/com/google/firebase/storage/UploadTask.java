@@ -86,12 +86,15 @@ public class UploadTask {
 
     private void upload(Uri uri) {
         File target = reference.getFile();
-        try (InputStream in = open(uri)) {
+        try {
+            byte[] bytes;
+            try (InputStream in = open(uri)) {
+                bytes = in.readAllBytes();
+            }
             File folder = target.getParentFile();
             if (!folder.isDirectory() && !folder.mkdirs()) {
                 throw new IOException("Cannot create " + folder);
             }
-            byte[] bytes = in.readAllBytes();
             totalByteCount = bytes.length;
             try (OutputStream out = new FileOutputStream(target)) {
                 int chunk = 64 * 1024;
@@ -102,11 +105,12 @@ public class UploadTask {
                     progress(new TaskSnapshot(done));
                 }
             }
-            finish(new TaskSnapshot(totalByteCount), null);
         } catch (IOException | RuntimeException e) {
             target.delete();
             finish(null, e);
+            return;
         }
+        finish(new TaskSnapshot(totalByteCount), null);
     }
 
     private InputStream open(Uri uri) throws IOException {

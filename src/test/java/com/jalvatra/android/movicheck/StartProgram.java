@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalvatra.android.movicheck.ui.PhotoProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +39,8 @@ public class StartProgram {
         System.out.println("Backend stand-in at " + server.getUrl());
         // As the seller would when the app asks for the camera.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // Android creates the manifest's providers at start; Robolectric leaves it to the caller.
+        Robolectric.buildContentProvider(PhotoProvider.class).create();
         try {
             for (Intent intent : launches()) {
                 Activity activity = Robolectric.buildActivity(
@@ -60,12 +64,15 @@ public class StartProgram {
     }
 
     /** The activities of the build, each with the extras a run gives it. */
-    private static List<Intent> launches() {
+    private static List<Intent> launches() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         List<Intent> launches = new ArrayList<>();
         // A registration that the backend stand-in's data file holds.
         launches.add(new Intent(app, ActualizarPlanFijoActivity.class)
                 .putExtra("numGestion", "7001").putExtra("registroId", "315").putExtra("tipoFragment", "frontal"));
+        // The fixed-plan registration at its contract step, as the earlier steps leave it.
+        RegistrarPlanFijoActivity.datosPlanFijo = TestUtils.datosPlanFijo();
+        launches.add(new Intent(app, RegistrarPlanFijoActivity.class));
         return launches;
     }
 

@@ -1,5 +1,6 @@
 package com.jalvatra.android.movicheck.ui;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -9,6 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
 
 /**
  * Dialogs and overlays shared by the screens.
@@ -57,5 +61,14 @@ public class UiUtils {
         overlay.addView(box, center);
         root.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return overlay;
+    }
+
+    /** A new, empty file in the app's cache folder, which PhotoProvider shares. */
+    public static File createTemporaryFile(String prefix, String suffix, Activity activity) throws IOException {
+        File folder = new File(activity.getCacheDir(), "documentos");
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            throw new IOException("No se pudo crear " + folder);
+        }
+        return File.createTempFile(prefix, suffix, folder);
     }
 }

@@ -438,8 +438,9 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
 
         // Register observers to listen for when the upload is done or if it fails
         uploadTask.addOnFailureListener(exception -> {
-            // On failure only a dialog is shown; datosPlanFijo gets no pdfSinFirmarUrl and
-            // updateContratoPdf is not called.
+            // On failure the loading overlay goes and a dialog is shown; datosPlanFijo gets no
+            // pdfSinFirmarUrl and updateContratoPdf is not called.
+            RegistrarPlanFijoActivity.removeLoading();
             UiUtils.showInfoDialog(rootView.getContext(), "Error", "Ha ocurrido un error subiendo el archivo, por favor reintente.");
         }).addOnSuccessListener(taskSnapshot -> {
             // Get a URL to the uploaded content
@@ -461,8 +462,9 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
                         RegistrarPlanFijoActivity.datosPlanFijo.getString("MedioDeEnvio"),
                         RegistrarPlanFijoActivity.datosPlanFijo.getString("PrimerNumeroReferencia"), updateContrato);
             } catch (Exception e) {
-                // Errors at this point are only logged; no dialog is shown.
+                // Errors at this point are only logged; no dialog is shown, and the overlay goes.
                 Log.e("Error", e.toString());
+                RegistrarPlanFijoActivity.removeLoading();
             }
         }).addOnProgressListener(taskSnapshot -> {
             // Percentage of bytes sent, truncated toward zero: 256000 of 512000 bytes gives 50,

@@ -1,0 +1,9 @@
+/*
+ * iText 7 replacement (its real packages are not used here): the classes and members that the
+ * contract PDF calls, handing the document on to OpenPDF (com.lowagie.text), which writes it.
+ */
+package com.itextpdf.layout.property;
+
+public enum AreaBreakType {
+    NEXT_PAGE
+}
