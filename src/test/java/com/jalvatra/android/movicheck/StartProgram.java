@@ -73,6 +73,10 @@ public class StartProgram {
         // The fixed-plan registration at its contract step, as the earlier steps leave it.
         RegistrarPlanFijoActivity.datosPlanFijo = TestUtils.datosPlanFijo();
         launches.add(new Intent(app, RegistrarPlanFijoActivity.class));
+        // The plan registration at the photo of the ID's front, and at the sale info of a new line.
+        RegistrarPlanActivity.datos.setTIPOGESTION("2");
+        launches.add(new Intent(app, RegistrarPlanActivity.class));
+        launches.add(new Intent(app, RegistrarPlanActivity.class).putExtra("tipoFragment", "infoVenta"));
         return launches;
     }
 

@@ -1,6 +1,8 @@
 package com.jalvatra.android.movicheck.data;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.net.Uri;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -12,6 +14,13 @@ import com.google.firebase.storage.StorageReference;
 public class DataUtils {
 
     private static final String STORAGE_URL = "https://storage.googleapis.com/example-app.appspot.com/";
+
+    /** The bitmap turned clockwise by the angle in degrees. */
+    public static Bitmap rotateBitmap(Bitmap source, float angle) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(angle);
+        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+    }
 
     /**
      * Uploads the image at uri under folder/"millis_userId" and hands its public URL, built from

@@ -282,7 +282,7 @@ public class RegistrarInfoVentaPaso2Fragment extends Fragment {
             return false;
         }
 
-        if(numeroCedulaField.getText().length() < 6){
+        if(numeroCedulaField.getText().toString().trim().length() < 6){
             UiUtils.showErrorAlert(rootView.getContext(), "Alerta", "La cédula debe contener 6 caracteres o más.");
             return false;
         }
@@ -347,6 +347,7 @@ public class RegistrarInfoVentaPaso2Fragment extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                RegistrarPlanActivity.removeLoading();
             }
         }
 

@@ -411,6 +411,7 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
 
         // Register observers to listen for when the upload is done or if it fails
         uploadTask.addOnFailureListener(e -> {
+            RegistrarPlanActivity.removeLoading();
             UiUtils.showInfoDialog(rootView.getContext(),
                     "Error",
                     "Ha ocurrido un error subiendo el archivo, por favor reintente.");

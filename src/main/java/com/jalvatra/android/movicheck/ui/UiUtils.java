@@ -3,6 +3,7 @@ package com.jalvatra.android.movicheck.ui;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -32,6 +33,18 @@ public class UiUtils {
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton("Aceptar", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    /** Asks the seller to accept (going on as the message says) or to retry. */
+    public static void showAceptanceAlert(Context context, String title, String message,
+                                          DialogInterface.OnClickListener accept, DialogInterface.OnClickListener retry) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("Aceptar", accept)
+                .setNegativeButton("Reintentar", retry)
                 .show();
     }
 
