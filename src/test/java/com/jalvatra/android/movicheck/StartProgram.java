@@ -77,6 +77,7 @@ public class StartProgram {
         RegistrarPlanActivity.datos.setTIPOGESTION("2");
         launches.add(new Intent(app, RegistrarPlanActivity.class));
         launches.add(new Intent(app, RegistrarPlanActivity.class).putExtra("tipoFragment", "infoVenta"));
+        launches.add(new Intent(app, VentaServConvergentes.class));
         return launches;
     }
 

@@ -381,6 +381,7 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
                     edtFechaVencimiento.setText(edtFechaVencimiento.getText().toString() + "/");
                     edtFechaVencimiento.setSelection(edtFechaVencimiento.getText().toString().length());
                 } else if (Integer.parseInt(dateString) > 12) {
+                    isSlash = false;
                     edtFechaVencimiento.setText("");
                     edtFechaVencimiento.setSelection(edtFechaVencimiento.getText().toString().length());
                     s.clear();
