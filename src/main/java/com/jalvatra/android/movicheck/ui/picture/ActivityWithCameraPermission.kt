@@ -27,12 +27,21 @@ interface ActivityWithCameraPermission {
             handler?.invoke(granted)
         }
 
-    /** Asks for the camera unless it is granted already; then onGranted runs. */
+    /**
+     * Asks for the camera unless it is granted already; then onGranted runs. A call while the
+     * seller is still being asked waits for that answer instead of asking again.
+     */
     fun requestCameraPermission(activity: AppCompatActivity, onGranted: () -> Unit = {}) {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             onGranted()
-        } else {
-            permissionResponseHandler = { granted -> if (granted) onGranted() }
+            return
+        }
+        val pending = permissionResponseHandler
+        permissionResponseHandler = { granted ->
+            pending?.invoke(granted)
+            if (granted) onGranted()
+        }
+        if (pending == null) {
             requestPermissionLauncher.launch(Manifest.permission.CAMERA)
         }
     }
