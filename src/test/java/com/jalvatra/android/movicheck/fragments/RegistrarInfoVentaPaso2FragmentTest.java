@@ -16,9 +16,14 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.jalvatra.android.movicheck.R;
 import com.jalvatra.android.movicheck.RegistrarPlanActivity;
 import com.jalvatra.android.movicheck.data.DatosPlan;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,7 +113,7 @@ public class RegistrarInfoVentaPaso2FragmentTest {
     }
 
     @Test
-    public void refusesWhatCannotGoOn() {
+    public void refusesWhatCannotGoOn() throws Exception {
         start("1");
         assertEquals(View.GONE, activity.findViewById(R.id.facturasCheck).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.facturasTxt).getVisibility());
@@ -127,8 +132,23 @@ public class RegistrarInfoVentaPaso2FragmentTest {
         activity.findViewById(R.id.btn_listo).performClick();
         assertEquals("debtor", "1", RegistrarPlanActivity.datos.getMORA());
 
-        // Offline no validation is asked, but the trimmed number still needs 6 characters.
+        // A reply that is JSON only before its entities are decoded: the overlay still goes.
+        HttpServer garbled = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        garbled.createContext("/", exchange -> {
+            byte[] body = "{\"RESULT\": \"&quot;\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        garbled.start();
+        System.setProperty("movicheck.server.url", "http://127.0.0.1:" + garbled.getAddress().getPort() + "/");
         activity.getSupportFragmentManager().popBackStackImmediate();
+        type(R.id.field_cedula, "112340567");
+        activity.findViewById(R.id.validar_btn).performClick();
+        waitFor("the overlay to go", () -> ((ViewGroup) activity.findViewById(R.id.contentLayout)).getChildCount() == 2);
+        garbled.stop(0);
+
+        // Offline no validation is asked, but the trimmed number still needs 6 characters.
         RegistrarPlanActivity.modoOffline.setVisibility(View.VISIBLE);
         fill(2);
         type(R.id.field_cedula, "12345 ");

@@ -14,6 +14,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.canhub.cropper.CropImage;
@@ -130,7 +131,19 @@ public class RegistrarPlanPaso3FragmentTest {
         assertEquals("", RegistrarPlanActivity.datos.getFOTOCEDULAFRENTE());
     }
 
+    @Test
+    public void aFailedUploadLeavesTheStepUsable() throws Exception {
+        // A storage folder that cannot be made: the upload fails.
+        System.setProperty("movicheck.storage.dir", storage.newFile().getPath());
+        start(false);
+        takeAndCrop();
+        waitFor("the upload error", () -> "Ha ocurrido un error subiendo el archivo, por favor reintente."
+                .equals(message(ShadowAlertDialog.getLatestAlertDialog())));
+        assertEquals("no loading overlay", 2, ((ViewGroup) activity.findViewById(R.id.contentLayout)).getChildCount());
+        assertEquals("", RegistrarPlanActivity.datos.getFOTOCEDULAFRENTE());
+    }
+
     private static String message(AlertDialog dialog) {
-        return shadowOf(dialog).getMessage().toString();
+        return dialog == null ? "" : shadowOf(dialog).getMessage().toString();
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -108,7 +109,7 @@ public class RegistrarPlanFijo15EnvioContratoFragmentTest {
     }
 
     @Test
-    public void stopsWhenItCannotRegister() {
+    public void stopsWhenItCannotRegister() throws Exception {
         startAndSend(0, "");
         assertEquals("Por favor seleccione un medio de envío", message());
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,6 +125,15 @@ public class RegistrarPlanFijo15EnvioContratoFragmentTest {
         new UserPreferences(RuntimeEnvironment.getApplication()).setUserId("9999");
         activity.findViewById(R.id.btn_listo).performClick();
         waitFor("the server's refusal", () -> "Vendedor desconocido: 9999".equals(message()));
+
+        // A storage folder that cannot be made: the contract's upload fails.
+        new UserPreferences(RuntimeEnvironment.getApplication()).setUserId("1025");
+        RegistrarPlanFijoActivity.datosPlanFijo.put("Sucursal", "Escazú");
+        System.setProperty("movicheck.storage.dir", storage.newFile().getPath());
+        activity.findViewById(R.id.btn_listo).performClick();
+        waitFor("the upload error", () -> "Ha ocurrido un error subiendo el archivo, por favor reintente.".equals(message()));
+        assertEquals("no loading overlay", 1, ((ViewGroup) activity.findViewById(R.id.contentLayout)).getChildCount());
+        assertFalse(RegistrarPlanFijoActivity.ultimoFragment);
     }
 
     private static String message() {
