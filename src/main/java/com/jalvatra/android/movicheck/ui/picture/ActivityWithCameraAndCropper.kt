@@ -44,8 +44,9 @@ interface ActivityWithCameraAndCropper : ActivityWithCameraPermission {
     fun createCropperLauncher(activity: AppCompatActivity): ActivityResultLauncher<CropImageContractOptions> =
         activity.registerForActivityResult(CropImageContract()) { onCropResult(activity, it) }
 
+    /** The cropper takes the picture itself when its options ask for the camera and give no Uri. */
     fun createCameraWithCropperLauncher(activity: AppCompatActivity): ActivityResultLauncher<CropImageContractOptions> =
-        activity.registerForActivityResult(CropImageContract()) { onCropResult(activity, it) }
+        createCropperLauncher(activity)
 
     private fun onCropResult(activity: AppCompatActivity, result: CropImageView.CropResult) {
         val uri = result.uriContent
