@@ -4,7 +4,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Helpers of the tests and the start command. */
 public final class TestUtils {
@@ -32,6 +37,37 @@ public final class TestUtils {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** A finger's tap: Android queues its click on the main looper, while the view is enabled. */
+    public static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /**
+     * Runs the main looper a task at a time until an upload has started, then, without running it,
+     * waits until the upload has written its object into the folder and deletes it before the
+     * upload's listeners run: its URL can no longer be found.
+     */
+    public static void loseUpload(BooleanSupplier started, File folder) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        File[] objects;
+        while (!started.getAsBoolean() || (objects = folder.listFiles()) == null || objects.length == 0) {
+            if (System.currentTimeMillis() > deadline) {
+                fail("Timed out waiting for an upload into " + folder);
+            }
+            if (!started.getAsBoolean() && !looper.isIdle()) {
+                looper.runOneTask();
+            } else {
+                Thread.sleep(5);
+            }
+        }
+        for (File object : objects) {
+            object.delete();
         }
     }
 

@@ -201,7 +201,8 @@ public class RegistrarInfoVentaPaso2Fragment extends Fragment {
             public void onClick(View view) {
                 //validar los datos de cada campo, si cada campo tiene la info correcta
                 //pasar al siguiente fragment
-                if(!validar()) return;
+                // A second tap queued before the first one's commit runs finds listo disabled.
+                if(!listo.isEnabled() || !validar()) return;
                 // Values are trimmed before being stored in the activity's shared data, which the
                 // following fragments read.
                 RegistrarPlanActivity.datos.setNOMBRECLIENTE(nombreClienteField.getText().toString().trim());
@@ -213,7 +214,9 @@ public class RegistrarInfoVentaPaso2Fragment extends Fragment {
                 RegistrarPlanActivity.datos.setTIPOIDENTIFICACION(spinnerTipoIdentificacion.getSelectedItem().toString());
 
                 // A checked box sends the flow to the invoices screen before the next step. Both
-                // routes go on the back stack so Back returns here.
+                // routes go on the back stack so Back returns here. listo stays disabled so that
+                // the transaction is committed once.
+                listo.setEnabled(false);
                 if(facturaCheck.isChecked()){
                     transaction.replace(R.id.contenedor_fragment, fragmentFacturas).addToBackStack(null).commit();
                 }else {

@@ -43,6 +43,7 @@ import com.jalvatra.android.movicheck.ui.picture.CameraExtensionsKt;
 import com.canhub.cropper.CropImageContract;
 import com.canhub.cropper.CropImageContractOptions;
 import com.canhub.cropper.CropImageOptions;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageMetadata;
@@ -377,12 +378,10 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
 
         byte[] bytes = byteArrayOutputStream.toByteArray();
 
-        try {
-            FileOutputStream fos = new FileOutputStream(imageFile);
+        try (FileOutputStream fos = new FileOutputStream(imageFile)) {
 
             fos.write(bytes);
             fos.flush();
-            fos.close();
         } catch (Exception e) { }
 
         return Uri.fromFile(imageFile);
@@ -410,28 +409,30 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
         UploadTask uploadTask = mountainsRef.putFile(imagenUri, metadata);
 
         // Register observers to listen for when the upload is done or if it fails
-        uploadTask.addOnFailureListener(e -> {
+        OnFailureListener falloSubida = e -> {
             RegistrarPlanActivity.removeLoading();
             UiUtils.showInfoDialog(rootView.getContext(),
                     "Error",
                     "Ha ocurrido un error subiendo el archivo, por favor reintente.");
-        }).addOnSuccessListener(taskSnapshot -> {
+        };
+        uploadTask.addOnFailureListener(falloSubida).addOnSuccessListener(taskSnapshot -> {
+            // The step goes on once the file's URL is found; a failed lookup counts as a failed upload.
             Task<Uri> uriTask = taskSnapshot.getStorage().getDownloadUrl();
-            while(!uriTask.isSuccessful());
+            uriTask.addOnFailureListener(falloSubida).addOnSuccessListener(uri -> {
+                // This URL is built from the same folder and randomName used for the upload reference,
+                // so the two paths must change together.
+                String downloadUrl = "https://storage.googleapis.com/example-app.appspot.com/foto_ced_frente/" + randomName;
 
-            // This URL is built from the same folder and randomName used for the upload reference,
-            // so the two paths must change together.
-            String downloadUrl = "https://storage.googleapis.com/example-app.appspot.com/foto_ced_frente/" + randomName;
+                RegistrarPlanActivity.removeLoading();
 
-            RegistrarPlanActivity.removeLoading();
+                // FOTO2 keeps the local cropped file, and FOTOCEDULAFRENTE keeps the remote URL.
+                RegistrarPlanActivity.datos.setFOTO2(imagenUri.toString());
+                RegistrarPlanActivity.datos.setFOTOCEDULAFRENTE(downloadUrl);
 
-            // FOTO2 keeps the local cropped file, and FOTOCEDULAFRENTE keeps the remote URL.
-            RegistrarPlanActivity.datos.setFOTO2(imagenUri.toString());
-            RegistrarPlanActivity.datos.setFOTOCEDULAFRENTE(downloadUrl);
-
-            transaction.replace(R.id.contenedor_fragment, fragmentPaso4)
-                    .addToBackStack(null)
-                    .commit();
+                transaction.replace(R.id.contenedor_fragment, fragmentPaso4)
+                        .addToBackStack(null)
+                        .commit();
+            });
         }).addOnProgressListener(snapshot -> {
             // For example, 512 of 2048 bytes gives 25%. With a total of 0 the double division
             // yields NaN, which casts to 0 instead of throwing.

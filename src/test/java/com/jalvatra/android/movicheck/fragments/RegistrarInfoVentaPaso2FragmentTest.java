@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import com.jalvatra.android.movicheck.R;
 import com.jalvatra.android.movicheck.RegistrarPlanActivity;
+import com.jalvatra.android.movicheck.TestUtils;
 import com.jalvatra.android.movicheck.data.DatosPlan;
 
 import java.net.InetSocketAddress;
@@ -97,7 +98,10 @@ public class RegistrarInfoVentaPaso2FragmentTest {
         ImageButton validar = activity.findViewById(R.id.validar_btn);
         assertEquals(R.drawable.btnmc_validado_on, shadowOf(validar.getDrawable()).getCreatedFromResId());
         fill(1);
-        activity.findViewById(R.id.btn_listo).performClick();
+        // Two quick taps: the second one goes nowhere.
+        TestUtils.tap(activity.findViewById(R.id.btn_listo));
+        TestUtils.tap(activity.findViewById(R.id.btn_listo));
+        shadowOf(Looper.getMainLooper()).idle();
 
         DatosPlan datos = RegistrarPlanActivity.datos;
         assertEquals("Ana María|Solano|Quesada|112340567|0|Cédula física", String.join("|", datos.getNOMBRECLIENTE(),

@@ -2,6 +2,7 @@ package com.jalvatra.android.movicheck.fragments;
 
 import static com.jalvatra.android.movicheck.TestUtils.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +21,13 @@ import android.widget.TextView;
 import com.canhub.cropper.CropImage;
 import com.jalvatra.android.movicheck.R;
 import com.jalvatra.android.movicheck.RegistrarPlanActivity;
+import com.jalvatra.android.movicheck.TestUtils;
 import com.jalvatra.android.movicheck.data.DatosPlan;
 import com.jalvatra.android.movicheck.data.UserPreferences;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,7 +88,7 @@ public class RegistrarPlanPaso3FragmentTest {
         Intent cropper = shadow.getNextStartedActivityForResult().intent;
         Uri source = cropper.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE").getParcelable("CROP_IMAGE_EXTRA_SOURCE");
         File cropped = new File(activity.getCacheDir(), "cropped.jpg");
-        Files.copy(new File(source.getPath()).toPath(), cropped.toPath());
+        Files.copy(new File(source.getPath()).toPath(), cropped.toPath(), StandardCopyOption.REPLACE_EXISTING);
         CropImage.ActivityResult result = new CropImage.ActivityResult(source, Uri.fromFile(cropped), null,
                 new float[0], new Rect(), 0, new Rect(), 1);
         shadow.receiveResult(cropper, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result));
@@ -139,8 +142,20 @@ public class RegistrarPlanPaso3FragmentTest {
         takeAndCrop();
         waitFor("the upload error", () -> "Ha ocurrido un error subiendo el archivo, por favor reintente."
                 .equals(message(ShadowAlertDialog.getLatestAlertDialog())));
-        assertEquals("no loading overlay", 2, ((ViewGroup) activity.findViewById(R.id.contentLayout)).getChildCount());
+        ViewGroup content = activity.findViewById(R.id.contentLayout);
+        assertEquals("no loading overlay", 2, content.getChildCount());
         assertEquals("", RegistrarPlanActivity.datos.getFOTOCEDULAFRENTE());
+
+        // The upload lands, but its URL cannot be looked up: the same error, and no hang.
+        ShadowAlertDialog.reset();
+        System.setProperty("movicheck.storage.dir", storage.getRoot().getPath());
+        takeAndCrop();
+        TestUtils.loseUpload(() -> content.getChildCount() == 3, new File(storage.getRoot(), "example-app.appspot.com/foto_ced_frente"));
+        waitFor("the lookup error", () -> "Ha ocurrido un error subiendo el archivo, por favor reintente."
+                .equals(message(ShadowAlertDialog.getLatestAlertDialog())));
+        assertEquals("no loading overlay", 2, content.getChildCount());
+        assertEquals("", RegistrarPlanActivity.datos.getFOTOCEDULAFRENTE());
+        assertFalse(paso4Shown());
     }
 
     private static String message(AlertDialog dialog) {

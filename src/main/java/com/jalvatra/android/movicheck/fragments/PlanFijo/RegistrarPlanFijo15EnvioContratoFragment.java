@@ -24,6 +24,7 @@ import com.jalvatra.android.movicheck.data.ServerClient;
 import com.jalvatra.android.movicheck.data.UserPreferences;
 import com.jalvatra.android.movicheck.ui.PhotoProvider;
 import com.jalvatra.android.movicheck.ui.UiUtils;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageMetadata;
@@ -260,8 +261,8 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
                     RegistrarPlanFijoActivity.datosPlanFijo.put("NombreVendedor", jsonObject.getString("NombreVendedor"));
                     // Any JSONException or ParseException thrown while building the PDF, for
                     // example a missing address field or a badly formatted ProximoPago, ends up in
-                    // the catch below. I/O errors are caught and only logged inside crearPdf, so
-                    // they never reach this dialog.
+                    // the catch below. I/O errors are caught inside crearPdf, which shows the same
+                    // dialog.
                     crearPdf();
                 } else {
                     UiUtils.showInfoDialog(getContext(),
@@ -308,6 +309,7 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                UiUtils.showInfoDialog(getContext(), "Error", "Ocurrio un error");
             }
         }
 
@@ -411,8 +413,10 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
             enviarPdfGcloud();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            UiUtils.showInfoDialog(getContext(), "Error", "Ocurrio un error");
         } catch (IOException e) {
             e.printStackTrace();
+            UiUtils.showInfoDialog(getContext(), "Error", "Ocurrio un error");
         }
     }
 
@@ -437,35 +441,37 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         UploadTask uploadTask = fileRef.putFile(pdfUri, metadata);
 
         // Register observers to listen for when the upload is done or if it fails
-        uploadTask.addOnFailureListener(exception -> {
+        OnFailureListener falloSubida = exception -> {
             // On failure the loading overlay goes and a dialog is shown; datosPlanFijo gets no
             // pdfSinFirmarUrl and updateContratoPdf is not called.
             RegistrarPlanFijoActivity.removeLoading();
             UiUtils.showInfoDialog(rootView.getContext(), "Error", "Ha ocurrido un error subiendo el archivo, por favor reintente.");
-        }).addOnSuccessListener(taskSnapshot -> {
-            // Get a URL to the uploaded content
+        };
+        uploadTask.addOnFailureListener(falloSubida).addOnSuccessListener(taskSnapshot -> {
+            // Get a URL to the uploaded content; a failed lookup counts as a failed upload.
             Task<Uri> downloadUrl = taskSnapshot.getStorage().getDownloadUrl();
-            while (!downloadUrl.isSuccessful());
-            // The saved URL is built from the bucket prefix and the object name, not from the
-            // download URL task, so the prefix must match the bucket used in onCreateView and the
-            // name must match fileRef.
-            String url = "https://storage.googleapis.com/contratos-example/" + urlArchivo;
-            try {
-                // Kept in datosPlanFijo so the URL stays available to later steps of the flow.
-                RegistrarPlanFijoActivity.datosPlanFijo.put("pdfSinFirmarUrl", url);
-                RegistrarPlanFijoActivity.removeLoading();
-                RegistrarPlanFijoActivity.addLoading("Enviando Registro");
-                // NumGestion comes from the insert response, MedioDeEnvio from onClick, and
-                // PrimerNumeroReferencia from an earlier step. If any is missing, getString throws
-                // and the call is skipped.
-                ServerClient.updateContratoPdf(RegistrarPlanFijoActivity.datosPlanFijo.getString("NumGestion"), url,
-                        RegistrarPlanFijoActivity.datosPlanFijo.getString("MedioDeEnvio"),
-                        RegistrarPlanFijoActivity.datosPlanFijo.getString("PrimerNumeroReferencia"), updateContrato);
-            } catch (Exception e) {
-                // Errors at this point are only logged; no dialog is shown, and the overlay goes.
-                Log.e("Error", e.toString());
-                RegistrarPlanFijoActivity.removeLoading();
-            }
+            downloadUrl.addOnFailureListener(falloSubida).addOnSuccessListener(uri -> {
+                // The saved URL is built from the bucket prefix and the object name, not from the
+                // download URL task, so the prefix must match the bucket used in onCreateView and the
+                // name must match fileRef.
+                String url = "https://storage.googleapis.com/contratos-example/" + urlArchivo;
+                try {
+                    // Kept in datosPlanFijo so the URL stays available to later steps of the flow.
+                    RegistrarPlanFijoActivity.datosPlanFijo.put("pdfSinFirmarUrl", url);
+                    RegistrarPlanFijoActivity.removeLoading();
+                    RegistrarPlanFijoActivity.addLoading("Enviando Registro");
+                    // NumGestion comes from the insert response, MedioDeEnvio from onClick, and
+                    // PrimerNumeroReferencia from an earlier step. If any is missing, getString throws
+                    // and the call is skipped.
+                    ServerClient.updateContratoPdf(RegistrarPlanFijoActivity.datosPlanFijo.getString("NumGestion"), url,
+                            RegistrarPlanFijoActivity.datosPlanFijo.getString("MedioDeEnvio"),
+                            RegistrarPlanFijoActivity.datosPlanFijo.getString("PrimerNumeroReferencia"), updateContrato);
+                } catch (Exception e) {
+                    // Errors at this point are only logged; no dialog is shown, and the overlay goes.
+                    Log.e("Error", e.toString());
+                    RegistrarPlanFijoActivity.removeLoading();
+                }
+            });
         }).addOnProgressListener(taskSnapshot -> {
             // Percentage of bytes sent, truncated toward zero: 256000 of 512000 bytes gives 50,
             // and 99.9 shows as 99.
@@ -870,9 +876,9 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         Table tablaTotales = new Table(6);
         tablaTotales.setWidth(UnitValue.createPercentValue(100));
         tablaTotales.setFixedLayout();
-        // The amount without tax is TotalPrecio minus 13% of itself, so 10000 gives 10000 - 1300 =
-        // 8700.
-        Double subtotal = (datosCliente.getDouble("TotalPrecio") - ((datosCliente.getDouble("TotalPrecio")) * .13d));
+        // TotalPrecio includes the 13% tax, so the amount without it is TotalPrecio / 1.13: 11300
+        // gives 10000.
+        Double subtotal = datosCliente.getDouble("TotalPrecio") / 1.13d;
         Cell cellLineaTelefonica = new Cell(1, 3).add(new Paragraph("( ) Línea Telefónica").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
         tablaTotales.addCell(cellLineaTelefonica);

@@ -171,7 +171,8 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
             takeDepositImage();
         }
 
-        if (view.equals(listo)) {
+        // A second tap queued before the first one's commit runs finds listo disabled.
+        if (view.equals(listo) && listo.isEnabled()) {
             if (validar()) {
                 try {
 
@@ -205,8 +206,12 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
                 }
 
                 // Navigation happens after validar succeeds, even if a JSON or date parse error
-                // was only printed above.
-                transaction.replace(R.id.contenedor_fragment, next).addToBackStack(null).commit();
+                // was only printed above; a deposit moves on once its photo is uploaded. listo
+                // stays disabled so that the transaction is committed once.
+                listo.setEnabled(false);
+                if (!formaDePago.equals("Depósito")) {
+                    transaction.replace(R.id.contenedor_fragment, next).addToBackStack(null).commit();
+                }
             }
         }
     }
@@ -285,12 +290,15 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
     }
 
     /**
-     * On success the returned URL is stored under ImagenDeposito. On error only a dialog is shown
-     * and datosPlan is left unchanged.
+     * On success the returned URL is stored under ImagenDeposito and the next step is shown. On
+     * error a dialog is shown, datosPlan gets no URL, and listo can be pressed again.
      */
     public void uploadDepositImage() {
         sendImage(getActivity(), "foto_deposito_planes_fijo", prefs.getUserId(), imagenUri,
-                e -> showInfoDialog(rootView.getContext(), "Error", "Ha ocurrido un error subiendo el archivo, por favor reintente."),
+                e -> {
+                    listo.setEnabled(true);
+                    showInfoDialog(rootView.getContext(), "Error", "Ha ocurrido un error subiendo el archivo, por favor reintente.");
+                },
                 imgUrl -> {
 
                     try {
@@ -299,6 +307,7 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
                         e.printStackTrace();
                     }
                     Toast.makeText(rootView.getContext(), "Imagen de deposito subida.", Toast.LENGTH_SHORT).show();
+                    transaction.replace(R.id.contenedor_fragment, next).addToBackStack(null).commit();
                 });
     }
 
@@ -394,6 +403,9 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
                     edtFechaVencimiento.setText("0" + edtFechaVencimiento.getText().toString() + "/");
                     edtFechaVencimiento.setSelection(edtFechaVencimiento.getText().toString().length());
                 }
+            } else if (s.length() == 0) {
+                // An emptied field, by a method switch or a rejected date, holds no slash.
+                isSlash = false;
             }
         }
         // The full "MM/yyyy" is 7 characters. Characters 0–1 are the month and 3 onward are the

@@ -105,7 +105,7 @@ public class RegistrarPlanFijo15EnvioContratoFragmentTest {
         }
         // Amounts are grouped with locale spaces: compare them without any.
         String totals = text.replaceAll("[\\s\\u00a0\\u202f]", "");
-        assertTrue(totals, totals.contains("Totalsinimpuesto:¢₡22620,00") && totals.contains("Totalapagar:¢₡26000,00"));
+        assertTrue(totals, totals.contains("Totalsinimpuesto:¢₡23008,85") && totals.contains("Totalapagar:¢₡26000,00"));
     }
 
     @Test
@@ -132,7 +132,20 @@ public class RegistrarPlanFijo15EnvioContratoFragmentTest {
         System.setProperty("movicheck.storage.dir", storage.newFile().getPath());
         activity.findViewById(R.id.btn_listo).performClick();
         waitFor("the upload error", () -> "Ha ocurrido un error subiendo el archivo, por favor reintente.".equals(message()));
-        assertEquals("no loading overlay", 1, ((ViewGroup) activity.findViewById(R.id.contentLayout)).getChildCount());
+        ViewGroup content = activity.findViewById(R.id.contentLayout);
+        assertEquals("no loading overlay", 1, content.getChildCount());
+        assertFalse(RegistrarPlanFijoActivity.ultimoFragment);
+
+        // The contract lands, but its URL cannot be looked up: the same error, and no hang.
+        ShadowAlertDialog.reset();
+        RegistrarPlanFijoActivity.datosPlanFijo.remove("NumGestion");
+        System.setProperty("movicheck.storage.dir", storage.getRoot().getPath());
+        activity.findViewById(R.id.btn_listo).performClick();
+        TestUtils.loseUpload(() -> RegistrarPlanFijoActivity.datosPlanFijo.has("NumGestion"), new File(storage.getRoot(), "contratos-example"));
+        waitFor("the lookup error", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Ha ocurrido un error subiendo el archivo, por favor reintente.", message());
+        assertEquals("no loading overlay", 1, content.getChildCount());
+        assertFalse(RegistrarPlanFijoActivity.datosPlanFijo.has("pdfSinFirmarUrl"));
         assertFalse(RegistrarPlanFijoActivity.ultimoFragment);
     }
 

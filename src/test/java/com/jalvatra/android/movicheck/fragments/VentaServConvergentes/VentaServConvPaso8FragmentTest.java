@@ -19,6 +19,7 @@ import android.widget.Spinner;
 
 import com.canhub.cropper.CropImage;
 import com.jalvatra.android.movicheck.R;
+import com.jalvatra.android.movicheck.TestUtils;
 import com.jalvatra.android.movicheck.VentaServConvergentes;
 import com.jalvatra.android.movicheck.data.UserPreferences;
 
@@ -112,7 +113,9 @@ public class VentaServConvPaso8FragmentTest {
         type(R.id.fieldFechaVencimiento, year);
         type(R.id.fieldEmisor, "Banco Nacional");
         choose(R.id.spinnerTipoTarjeta, "Crédito");
-        activity.findViewById(R.id.btn_listo).performClick();
+        // Two quick taps: the second one goes nowhere.
+        TestUtils.tap(activity.findViewById(R.id.btn_listo));
+        TestUtils.tap(activity.findViewById(R.id.btn_listo));
 
         assertTrue(paso9Shown());
         JSONObject datos = VentaServConvergentes.datosPlan;
@@ -154,11 +157,20 @@ public class VentaServConvPaso8FragmentTest {
         shadow.receiveResult(cropper, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result));
         choose(R.id.spinnerBanco, "BAC Credomatic");
         type(R.id.fieldNumeroComprobante, "778899");
-        activity.findViewById(R.id.btn_listo).performClick();
-
-        assertTrue(paso9Shown());
         JSONObject datos = VentaServConvergentes.datosPlan;
-        waitFor("the deposit photo", () -> datos.has("ImagenDeposito"));
+
+        // A storage folder that cannot be made: the photo's upload fails, and the step stays.
+        System.setProperty("movicheck.storage.dir", storage.newFile().getPath());
+        activity.findViewById(R.id.btn_listo).performClick();
+        waitFor("the upload error", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Ha ocurrido un error subiendo el archivo, por favor reintente.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(paso9Shown());
+        assertFalse(datos.has("ImagenDeposito"));
+
+        System.setProperty("movicheck.storage.dir", storage.getRoot().getPath());
+        TestUtils.tap(activity.findViewById(R.id.btn_listo));
+        waitFor("step 9", this::paso9Shown);
         assertEquals("Depósito", datos.getString("FormaPago"));
         assertEquals("BAC Credomatic", datos.getString("BancoDeposito"));
         assertEquals("778899", datos.getString("NumeroComprobante"));
