@@ -142,10 +142,10 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         // file name.
         prefs = new UserPreferences(getContext());
 
-        listo = (ImageButton) rootView.findViewById(R.id.btn_listo);
+        listo = rootView.findViewById(R.id.btn_listo);
         listo.setOnClickListener(this);
 
-        spinnerMediosDeEnvio = (Spinner) rootView.findViewById(R.id.spinnerMedioDeEnvio);
+        spinnerMediosDeEnvio = rootView.findViewById(R.id.spinnerMedioDeEnvio);
         // Must run after rootView is inflated, because the spinner adapter is built from
         // rootView.getContext().
         setSpinnerMediosDeEnvio();
@@ -153,7 +153,7 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         // this bucket and that prefix must name the same bucket or the saved link will not point
         // at the uploaded file.
         storage = FirebaseStorage.getInstance("gs://contratos-example");
-        edtObservaciones = (EditText) rootView.findViewById(R.id.txtObservaciones);
+        edtObservaciones = rootView.findViewById(R.id.txtObservaciones);
 
         // tipoTramite and mantenerPrecio are read once, when the view is created; changes made to
         // datosPlanFijo after this point are not seen until the view is rebuilt. Without a

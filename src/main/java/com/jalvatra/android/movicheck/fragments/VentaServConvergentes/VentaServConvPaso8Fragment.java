@@ -75,17 +75,17 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
         listo.setOnClickListener(this);
         cargarfotoDeposito = rootView.findViewById(R.id.tomar_foto_btn);
         cargarfotoDeposito.setOnClickListener(this);
-        linearDeposito = (LinearLayout) rootView.findViewById(R.id.linearDeposito);
-        linearTarjeta = (LinearLayout) rootView.findViewById(R.id.linearTarjeta);
-        spinnerFormaDePago = (Spinner) rootView.findViewById(R.id.spinnerFormaDePago);
-        spinnerTipoTarjeta = (Spinner) rootView.findViewById(R.id.spinnerTipoTarjeta);
-        spinnerBanco = (Spinner) rootView.findViewById(R.id.spinnerBanco);
+        linearDeposito = rootView.findViewById(R.id.linearDeposito);
+        linearTarjeta = rootView.findViewById(R.id.linearTarjeta);
+        spinnerFormaDePago = rootView.findViewById(R.id.spinnerFormaDePago);
+        spinnerTipoTarjeta = rootView.findViewById(R.id.spinnerTipoTarjeta);
+        spinnerBanco = rootView.findViewById(R.id.spinnerBanco);
 
-        edtEmisor = (EditText) rootView.findViewById(R.id.fieldEmisor);
-        edtFechaVencimiento = (EditText) rootView.findViewById(R.id.fieldFechaVencimiento);
-        edtNumeroComprobante = (EditText) rootView.findViewById(R.id.fieldNumeroComprobante);
-        edtProximoPago = (EditText) rootView.findViewById(R.id.fieldProximoPago);
-        edtNumeroTarjeta = (EditText) rootView.findViewById(R.id.fieldNumeroTarjeta);
+        edtEmisor = rootView.findViewById(R.id.fieldEmisor);
+        edtFechaVencimiento = rootView.findViewById(R.id.fieldFechaVencimiento);
+        edtNumeroComprobante = rootView.findViewById(R.id.fieldNumeroComprobante);
+        edtProximoPago = rootView.findViewById(R.id.fieldProximoPago);
+        edtNumeroTarjeta = rootView.findViewById(R.id.fieldNumeroTarjeta);
 
 
         try {
