@@ -353,11 +353,7 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
             // The content Uri is taken now but read only when putFile runs, after document.close()
             // has finished writing the file.
             pdfUri = PhotoProvider.getPhotoUri(file);
-            FileOutputStream fOut;
-            PdfWriter writer;
-            fOut = new FileOutputStream(file);
-            writer = new PdfWriter(fOut);
-            PdfDocument pdf = new PdfDocument(new PdfWriter(writer));
+            PdfDocument pdf = new PdfDocument(new PdfWriter(new FileOutputStream(file)));
             // First page is 612 pt wide and 1180 pt tall. Section widths below are the page width
             // minus 80, which is 612 - 80 = 532 pt.
             Rectangle legal = new Rectangle(612, 1180);
@@ -533,8 +529,6 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         Link siteWeb = new Link("www.altavia.example", PdfAction.createURI("www.altavia.example"));
         siteWeb.setFontColor(ColorConstants.BLUE);
         siteWeb.setUnderline();
-        Paragraph parrafoFacebook = new Paragraph("Cédula Jurídica 3-101-74740\n Página web: www.altavia.example\nFacebook: Altavia\n Servicio al cliente tel: 0000")
-                .setFontSize(7);
         // Four columns, filled left to right in the order the cells are added below.
         Table encabezado = new Table(4);
         // 612 - 80 = 532 pt on the first page.
@@ -1243,8 +1237,7 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
 
     private String getNumeroContrato(String numeroGestion){
         String[] partes = numeroGestion.split("-");
-        String resultado = "1-" + partes[partes.length-1];
-        return resultado;
+        return "1-" + partes[partes.length-1];
     }
 
 }

@@ -342,9 +342,7 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
         SimpleDateFormat nf = new SimpleDateFormat("yyyy-MM-dd");
 
         sdf.parse(fecha);
-        String fec = nf.format(sdf.getCalendar().getTime());
-
-        return fec;
+        return nf.format(sdf.getCalendar().getTime());
     }
 
     private void formatCardExpiringDate(Editable s) {
@@ -440,8 +438,6 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
                 Toast.makeText(rootView.getContext(), "Digite un mes valido.", Toast.LENGTH_SHORT).show();
             }
         }
-
-        String state = edtFechaVencimiento.getText().toString();
     }
 
 
