@@ -28,14 +28,14 @@ public class DataUtils {
      */
     public static void sendImage(Activity activity, String folder, String userId, Uri uri,
                                  OnFailureListener onFailure, OnSuccessListener<String> onSuccess) {
-        String randomName = System.currentTimeMillis() + "_" + userId;
-        StorageReference reference = FirebaseStorage.getInstance().getReference().child(folder + "/" + randomName);
+        String nombreArchivo = System.currentTimeMillis() + "_" + userId;
+        StorageReference reference = FirebaseStorage.getInstance().getReference().child(folder + "/" + nombreArchivo);
         StorageMetadata metadata = new StorageMetadata.Builder()
                 .setContentType("image/jpeg")
                 .build();
 
         reference.putFile(uri, metadata)
                 .addOnFailureListener(onFailure)
-                .addOnSuccessListener(taskSnapshot -> onSuccess.onSuccess(STORAGE_URL + folder + "/" + randomName));
+                .addOnSuccessListener(taskSnapshot -> onSuccess.onSuccess(STORAGE_URL + folder + "/" + nombreArchivo));
     }
 }

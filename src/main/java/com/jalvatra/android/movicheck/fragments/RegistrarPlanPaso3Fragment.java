@@ -240,7 +240,7 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
         Bitmap originalImageBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.mascaracamara_cedula);
         // The mask drawing is combined with the captured frame, saved to a file, and handed to the
         // cropper as its source.
-        Bitmap croppedBitmap = finalcombieimage(originalImageBitmap, imagenAttachment);
+        Bitmap croppedBitmap = finalCombineImage(originalImageBitmap, imagenAttachment);
 
         // Creación del uri desde la imagen bitmap combinada
         imagenUri = getImageUri(croppedBitmap);
@@ -264,7 +264,7 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
      * over 1000 are halved, so 1200x1600 becomes 600x800, while 900x1200 stays as it is. The mask
      * is stretched to that same rectangle, so its own aspect ratio is not kept.
      */
-    public Bitmap finalcombieimage(Bitmap mascara, Bitmap imagenllegada) {
+    public Bitmap finalCombineImage(Bitmap mascara, Bitmap imagenllegada) {
         Bitmap bmp2;
         Bitmap finalbitmap;
         int anchodef;
@@ -368,7 +368,7 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
         File imageFile = CameraExtensionsKt.createImageFile(activity);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-        // After finalcombieimage, a width over 1000 means the original was over 2000. For example,
+        // After finalCombineImage, a width over 1000 means the original was over 2000. For example,
         // 2400 becomes 1200 and is encoded at quality 50; anything narrower is encoded at 100.
         if (inImage.getWidth() > 1000) {
             inImage.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream);
@@ -402,11 +402,11 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
 
         // Milliseconds plus the user id keep names distinct per user unless two uploads start in
         // the same millisecond.
-        String randomName = time + "_" + prefs.getUserId();
-        StorageReference mountainsRef = storageRef.child("foto_ced_frente/" + randomName);
+        String nombreArchivo = time + "_" + prefs.getUserId();
+        StorageReference fotoRef = storageRef.child("foto_ced_frente/" + nombreArchivo);
 
         // This uploads the cropped file that imagenUri points to, not the in-memory bitmap.
-        UploadTask uploadTask = mountainsRef.putFile(imagenUri, metadata);
+        UploadTask uploadTask = fotoRef.putFile(imagenUri, metadata);
 
         // Register observers to listen for when the upload is done or if it fails
         OnFailureListener falloSubida = e -> {
@@ -419,9 +419,9 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
             // The step goes on once the file's URL is found; a failed lookup counts as a failed upload.
             Task<Uri> uriTask = taskSnapshot.getStorage().getDownloadUrl();
             uriTask.addOnFailureListener(falloSubida).addOnSuccessListener(uri -> {
-                // This URL is built from the same folder and randomName used for the upload reference,
+                // This URL is built from the same folder and nombreArchivo used for the upload reference,
                 // so the two paths must change together.
-                String downloadUrl = "https://storage.googleapis.com/example-app.appspot.com/foto_ced_frente/" + randomName;
+                String downloadUrl = "https://storage.googleapis.com/example-app.appspot.com/foto_ced_frente/" + nombreArchivo;
 
                 RegistrarPlanActivity.removeLoading();
 

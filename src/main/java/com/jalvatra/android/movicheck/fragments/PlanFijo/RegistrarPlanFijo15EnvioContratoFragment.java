@@ -426,12 +426,12 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         // timestamp of 1234 and user 42 give "1234_42.pdf", so two uploads by one user in the same
         // millisecond would share a name.
         long timeStamp = System.currentTimeMillis();
-        StorageReference storageReferenceRef = storage.getReference();
+        StorageReference storageRef = storage.getReference();
         StorageMetadata metadata = new StorageMetadata.Builder()
                 .setContentType("application/pdf")
                 .build();
-        String urlArchivo = timeStamp + "_"+ prefs.getUserId() + ".pdf";
-        StorageReference fileRef = storageReferenceRef.child(urlArchivo);
+        String nombreArchivo = timeStamp + "_"+ prefs.getUserId() + ".pdf";
+        StorageReference fileRef = storageRef.child(nombreArchivo);
         // The metadata marks the object as application/pdf so it is served as a PDF rather than as
         // generic bytes.
         UploadTask uploadTask = fileRef.putFile(pdfUri, metadata);
@@ -450,7 +450,7 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
                 // The saved URL is built from the bucket prefix and the object name, not from the
                 // download URL task, so the prefix must match the bucket used in onCreateView and the
                 // name must match fileRef.
-                String url = "https://storage.googleapis.com/contratos-example/" + urlArchivo;
+                String url = "https://storage.googleapis.com/contratos-example/" + nombreArchivo;
                 try {
                     // Kept in datosPlanFijo so the URL stays available to later steps of the flow.
                     RegistrarPlanFijoActivity.datosPlanFijo.put("pdfSinFirmarUrl", url);
@@ -588,10 +588,10 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         Cell cellTelFijo = new Cell().add(new Paragraph("Tel Fijo: " + numeroFijo).setFontSize(7)).setBorder(Border.NO_BORDER);
         cellTelFijo.setPaddingRight(50);
         Cell cellTelTrabajo = new Cell(1,2).add(new Paragraph("Tel Trabajo: ").setFontSize(7)).setBorder(Border.NO_BORDER);
-        Cell cellproc = new Cell().add(new Paragraph(" Provincia: " + datosCliente.getString("Provincia")).setFontSize(7)).setBorder(Border.NO_BORDER);
-        cellproc.setPaddingRight(50);
-        Cell celldcmb = new Cell().add(new Paragraph(" Cantón: " + datosCliente.getString("Canton")).setFontSize(7)).setBorder(Border.NO_BORDER);
-        celldcmb.setPaddingRight(50);
+        Cell cellProvincia = new Cell().add(new Paragraph(" Provincia: " + datosCliente.getString("Provincia")).setFontSize(7)).setBorder(Border.NO_BORDER);
+        cellProvincia.setPaddingRight(50);
+        Cell cellCanton = new Cell().add(new Paragraph(" Cantón: " + datosCliente.getString("Canton")).setFontSize(7)).setBorder(Border.NO_BORDER);
+        cellCanton.setPaddingRight(50);
         Cell cellTextoDistrito = new Cell().add(new Paragraph("Distrito: " + datosCliente.getString("Distrito")).setFontSize(7)).setBorder(Border.NO_BORDER);
         cellTextoDistrito.setPaddingRight(50);
         Cell cellTextoBarrio = new Cell().add(new Paragraph("Barrio: " + datosCliente.getString("Barrio")).setFontSize(7)).setBorder(Border.NO_BORDER);
@@ -602,8 +602,8 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         tablaCliente.addCell(cellEspacio);
         tablaCliente.addCell(cellTelFijo);
         tablaCliente.addCell(cellTelTrabajo);
-        tablaCliente.addCell(cellproc);
-        tablaCliente.addCell(celldcmb);
+        tablaCliente.addCell(cellProvincia);
+        tablaCliente.addCell(cellCanton);
         tablaCliente.addCell(cellTextoDistrito);
         tablaCliente.addCell(cellTextoBarrio);
         tablaCliente.addCell(celltextoDireccion);
@@ -748,18 +748,18 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
                 .setBorder(Border.NO_BORDER).setPaddingTop(10).setPaddingLeft(30);
         tablaMediosDeRecibido.addCell(cellLineaMetodoParaRecibir);
         //Segunda seccion
-        Cell celllLaFactura = new Cell(1,2).add(new Paragraph("La Factura").setFontSize(7))
+        Cell cellLaFactura = new Cell(1,2).add(new Paragraph("La Factura").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
-        tablaMediosDeRecibido.addCell(celllLaFactura);
+        tablaMediosDeRecibido.addCell(cellLaFactura);
         Cell cellSucursalFactura = new Cell(1,2).add(new Paragraph("(  ) Sucursal").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
         tablaMediosDeRecibido.addCell(cellSucursalFactura);
         Cell cellLaQueSeaEnviaraSucursal = new Cell(1,2).add(new Paragraph("Sucursal Factura").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
         tablaMediosDeRecibido.addCell(cellLaQueSeaEnviaraSucursal);
-        Cell cellLienaSucursal = new Cell(1, 4).add(new LineSeparator(new SolidLine(1f)).setFontSize(7).setWidth(140))
+        Cell cellLineaSucursal = new Cell(1, 4).add(new LineSeparator(new SolidLine(1f)).setFontSize(7).setWidth(140))
                 .setBorder(Border.NO_BORDER).setPaddingTop(10).setPaddingLeft(30);
-        tablaMediosDeRecibido.addCell(cellLienaSucursal);
+        tablaMediosDeRecibido.addCell(cellLineaSucursal);
         document.add(tablaMediosDeRecibido);
     }
 
@@ -813,53 +813,53 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
      * same spans in the same order, or its cells shift under the wrong headings.
      */
     private void crearSeccionDescripcionProducto(Document document, PdfDocument pdf, Color backgroundColor, JSONObject datosCliente) throws JSONException{
-        Table tablaDatosCliente = new Table(14);
-        tablaDatosCliente.setWidth(UnitValue.createPercentValue(99));
-        tablaDatosCliente.setFixedLayout();
+        Table tablaProductos = new Table(14);
+        tablaProductos.setWidth(UnitValue.createPercentValue(99));
+        tablaProductos.setFixedLayout();
         Cell cellf = new Cell(1,14)
                 .add(new Paragraph("f. Descripción de los productos y/o servicios cotizados").setFontSize(8)
                 .setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER)
                 .setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellf);
+        tablaProductos.addCell(cellf);
         Cell cellServiCont = new Cell(1, 3).add(new Paragraph(new Text("Servicio Contratado")).setFontSize(5))
                 .setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellServiCont);
+        tablaProductos.addCell(cellServiCont);
         Cell cellPromocion = new Cell(1, 2).add(new Paragraph(new Text("Promoción")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellPromocion);
+        tablaProductos.addCell(cellPromocion);
         Cell cellPlazoPromo = new Cell().add(new Paragraph(new Text("Plazo Promo")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellPlazoPromo);
+        tablaProductos.addCell(cellPlazoPromo);
         Cell cellMesesFinanc = new Cell().add(new Paragraph(new Text("Meses Financ.")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellMesesFinanc);
+        tablaProductos.addCell(cellMesesFinanc);
         Cell cellImpuesto = new Cell().add(new Paragraph(new Text("Impuesto")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellImpuesto);
+        tablaProductos.addCell(cellImpuesto);
         Cell celldescuento = new Cell().add(new Paragraph(new Text("Descuento ")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(celldescuento);
+        tablaProductos.addCell(celldescuento);
         Cell cellCuotaPagar = new Cell().add(new Paragraph(new Text("Cuota a Pagar ")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellCuotaPagar);
+        tablaProductos.addCell(cellCuotaPagar);
         Cell cellPrecioSinDescuento = new Cell(1, 2).add(new Paragraph(new Text("Precio sin descuento I.V.A ")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellPrecioSinDescuento);
+        tablaProductos.addCell(cellPrecioSinDescuento);
         Cell cellPrecioConDescuento = new Cell(1, 2).add(new Paragraph(new Text("Precio Final I.V.A ")).setFontSize(5)
                 .setTextAlignment(TextAlignment.CENTER)).setBackgroundColor(backgroundColor);
-        tablaDatosCliente.addCell(cellPrecioConDescuento);
+        tablaProductos.addCell(cellPrecioConDescuento);
         // Services, equipment and add-ons are listed only when no TipoTramite was stored or it
         // equals "Migración" (letter case ignored, accent required). For any other procedure only
         // the extra add-ons appear.
         if (tipoTramite == null || tipoTramite.equalsIgnoreCase("Migración")){
-            construyeProductosArray(tablaDatosCliente, datosCliente.getJSONArray("Servicios"));
-            construyeProductosArray(tablaDatosCliente, datosCliente.getJSONArray("Equipos"));
-            construyeProductosArray(tablaDatosCliente, datosCliente.getJSONArray("Adicionales"));
+            construyeProductosArray(tablaProductos, datosCliente.getJSONArray("Servicios"));
+            construyeProductosArray(tablaProductos, datosCliente.getJSONArray("Equipos"));
+            construyeProductosArray(tablaProductos, datosCliente.getJSONArray("Adicionales"));
         }
         // AdicionalesExtra is always required; getJSONArray throws if the key is missing, even
         // when the array would be empty.
-        construyeAdicionalesExtra(tablaDatosCliente, datosCliente.getJSONArray("AdicionalesExtra"));
-        document.add(tablaDatosCliente);
+        construyeAdicionalesExtra(tablaProductos, datosCliente.getJSONArray("AdicionalesExtra"));
+        document.add(tablaProductos);
     }
 
     /**
@@ -879,9 +879,9 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         Cell cellTipoDeCambio = new Cell().add(new Paragraph("Tipo de Cambio:").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
         tablaTotales.addCell(cellTipoDeCambio);
-        Cell cellq580 = new Cell(1, 2).add(new Paragraph("¢590.").setFontSize(7))
+        Cell cellMontoTipoDeCambio = new Cell(1, 2).add(new Paragraph("¢590.").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
-        tablaTotales.addCell(cellq580);
+        tablaTotales.addCell(cellMontoTipoDeCambio);
         Cell cellDepositoDgarantia = new Cell(1, 3)
                 .add(new Paragraph("( ) Depósito de garantía (por línea telefónica)").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
@@ -1104,49 +1104,49 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
      * crearSeccionDescripcionProducto. Each item needs Descripcion, Descuento, PrecioLista and
      * PromoPrecio, or JSONException aborts the PDF.
      */
-    private void construyeProductosArray(Table tablaDatosCliente, JSONArray array) throws JSONException {
+    private void construyeProductosArray(Table tablaProductos, JSONArray array) throws JSONException {
         for (int i = 0; i < array.length(); i++) {
             // Promo is the same plan-level value on every row; an absent key prints an empty cell.
             String promo = RegistrarPlanFijoActivity.datosPlanFijo.has("Promo") ? RegistrarPlanFijoActivity.datosPlanFijo.getString("Promo"): "";
             Cell cellDescripcion = new Cell(1, 3).add(new Paragraph(new Text(array.getJSONObject(i).getString("Descripcion"))).setFontSize(5)).setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellDescripcion);
+            tablaProductos.addCell(cellDescripcion);
             Cell cellPromo = new Cell(1,2).add(new Paragraph(new Text(promo)).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellPromo);
+            tablaProductos.addCell(cellPromo);
             Cell cellPlazoPromo = new Cell().add(new Paragraph(new Text("")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellPlazoPromo);
+            tablaProductos.addCell(cellPlazoPromo);
             Cell cellMesesFinanc = new Cell().add(new Paragraph(new Text("")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellMesesFinanc);
+            tablaProductos.addCell(cellMesesFinanc);
             // The tax column is fixed text and is not taken from the item.
             Cell cellImpuesto = new Cell().add(new Paragraph(new Text("13.00% ")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellImpuesto);
+            tablaProductos.addCell(cellImpuesto);
             // Descuento is printed as stored with "%" appended, so "10" shows as "10%" and no
             // arithmetic is done.
             Cell cellDescuento = new Cell().add(new Paragraph(new Text(array.getJSONObject(i).getString("Descuento") + "%")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellDescuento);
+            tablaProductos.addCell(cellDescuento);
             Cell cellCuotaPagar = new Cell().add(new Paragraph(new Text("")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellCuotaPagar);
+            tablaProductos.addCell(cellCuotaPagar);
             Cell cellTotalSinImpuesto = new Cell(1, 2).add(new Paragraph(new Text("¢ " + currencyFormat(array.getJSONObject(i).getDouble("PrecioLista"))))
                             .setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellTotalSinImpuesto);
+            tablaProductos.addCell(cellTotalSinImpuesto);
             // When mantenerPrecio is set the final price column shows 0 for every row, whatever
             // PromoPrecio says.
             Cell cellPrecioTotal = new Cell(1, 2).add(new Paragraph(new Text("¢ " + currencyFormat(
                             mantenerPrecio? 0:array.getJSONObject(i).getDouble("PromoPrecio"))))
                             .setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellPrecioTotal);
+            tablaProductos.addCell(cellPrecioTotal);
         }
     }
 
     // Agrupa los adicionales con la misma descripción y guarda cuántas veces aparecen en "Multiplicador"
-    private JSONArray agrupaAdicionalesExtra(Table tablaDatosCliente, JSONArray array){
+    private JSONArray agrupaAdicionalesExtra(Table tablaProductos, JSONArray array){
         // The result keeps the first object for each Descripcion, in order of first appearance,
         // with Multiplicador set to how many times that description occurs; [A, B, A, A] gives A
         // with 3 and B with 1. Prices come from the first occurrence only.
@@ -1184,8 +1184,8 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
      * promo prices are multiplied by the group count; PrecioLista 5000 with 3 repeats prints
      * 15000.
      */
-    private void construyeAdicionalesExtra(Table tablaDatosCliente, JSONArray arrayOriginal) throws JSONException {
-        JSONArray array = agrupaAdicionalesExtra(tablaDatosCliente, arrayOriginal);
+    private void construyeAdicionalesExtra(Table tablaProductos, JSONArray arrayOriginal) throws JSONException {
+        JSONArray array = agrupaAdicionalesExtra(tablaProductos, arrayOriginal);
         String promo = RegistrarPlanFijoActivity.datosPlanFijo.has("Promo") ? RegistrarPlanFijoActivity.datosPlanFijo.getString("Promo"): "";
         for (int i = 0; i < array.length(); i++) {
             int multiplicador = array.getJSONObject(i).getInt("Multiplicador");
@@ -1197,32 +1197,32 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
             Double totalDescuento = (array.getJSONObject(i).getDouble("PromoPrecio")) * multiplicador;
             Cell cellDescripcion = new Cell(1, 3).add(new Paragraph(new Text(descripcion)).setFontSize(5))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellDescripcion);
+            tablaProductos.addCell(cellDescripcion);
             Cell cellPromo = new Cell(1,2).add(new Paragraph(new Text(promo)).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellPromo);
+            tablaProductos.addCell(cellPromo);
             Cell cellPlazoPromo = new Cell().add(new Paragraph(new Text("")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellPlazoPromo);
+            tablaProductos.addCell(cellPlazoPromo);
             Cell cellMesesFinanc = new Cell().add(new Paragraph(new Text("")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellMesesFinanc);
+            tablaProductos.addCell(cellMesesFinanc);
             Cell cellImpuesto = new Cell().add(new Paragraph(new Text("13.00% ")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellImpuesto);
+            tablaProductos.addCell(cellImpuesto);
             Cell cellDescuento = new Cell().add(new Paragraph(new Text(array.getJSONObject(i).getString("Descuento") + "%")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellDescuento);
+            tablaProductos.addCell(cellDescuento);
             Cell cellCuotaPagar = new Cell().add(new Paragraph(new Text("")).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellCuotaPagar);
+            tablaProductos.addCell(cellCuotaPagar);
             Cell cellTotalSinImpuesto = new Cell(1, 2).add(new Paragraph(new Text("¢ " + currencyFormat(total))).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellTotalSinImpuesto);
+            tablaProductos.addCell(cellTotalSinImpuesto);
             // As in construyeProductosArray, mantenerPrecio forces the final price column to 0.
             Cell cellPrecioTotal = new Cell(1, 2).add(new Paragraph(new Text("¢ " + currencyFormat(mantenerPrecio ? 0 : totalDescuento))).setFontSize(5).setTextAlignment(TextAlignment.CENTER))
                     .setBackgroundColor(ColorConstants.WHITE);
-            tablaDatosCliente.addCell(cellPrecioTotal);
+            tablaProductos.addCell(cellPrecioTotal);
         }
     }
 

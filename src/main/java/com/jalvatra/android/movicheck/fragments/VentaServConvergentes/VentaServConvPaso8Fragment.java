@@ -282,8 +282,8 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
             cargarfotoDeposito.setImageResource(R.drawable.btnconver_imagendeposito);
         }
 
-        activity.takeCroppedPicture(imagenUri1 -> {
-            imagenUri = imagenUri1;
+        activity.takeCroppedPicture(uri -> {
+            imagenUri = uri;
             tomofoto = true;
             return Unit.INSTANCE;
         });
