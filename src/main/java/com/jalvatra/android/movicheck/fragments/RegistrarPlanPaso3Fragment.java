@@ -237,13 +237,13 @@ public class RegistrarPlanPaso3Fragment extends Fragment {
 
     public void cargarFoto() {
         // Se obtiene el bitmap final agregando el rectángulo que delimita el documento
-        Bitmap originalImageBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.mascaracamara_cedula);
+        Bitmap mascaraBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.mascaracamara_cedula);
         // The mask drawing is combined with the captured frame, saved to a file, and handed to the
         // cropper as its source.
-        Bitmap croppedBitmap = finalCombineImage(originalImageBitmap, imagenAttachment);
+        Bitmap combinedBitmap = finalCombineImage(mascaraBitmap, imagenAttachment);
 
         // Creación del uri desde la imagen bitmap combinada
-        imagenUri = getImageUri(croppedBitmap);
+        imagenUri = getImageUri(combinedBitmap);
         // Se retira la pantalla de carga
         RegistrarPlanActivity.removeLoading();
         // Configuración del cropper

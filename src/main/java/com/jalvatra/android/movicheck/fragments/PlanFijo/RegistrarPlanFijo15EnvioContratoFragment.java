@@ -626,10 +626,10 @@ public class RegistrarPlanFijo15EnvioContratoFragment extends Fragment implement
         tablaDatosCliente.setWidth(UnitValue.createPercentValue(100));
         tablaDatosCliente.setFixedLayout();
 
-        Cell cellnada = new Cell(1, 20)
+        Cell cellAutorizo = new Cell(1, 20)
                 .add(new Paragraph("Autorizo a realizar").setFontSize(7))
                 .setBorder(Border.NO_BORDER);
-        tablaDatosCliente.addCell(cellnada);
+        tablaDatosCliente.addCell(cellAutorizo);
         // Shows at most the first two words of the upper-cased full name.
         Cell cellnombreAutorizado = new Cell(1, 7).add(new Paragraph("trámites del contrato: Nombre: " + getPrimerNombre(nombreCliente)).setFontSize(7))
                 .setBorder(Border.NO_BORDER);

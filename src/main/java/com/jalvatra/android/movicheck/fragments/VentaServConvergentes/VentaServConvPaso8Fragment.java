@@ -348,15 +348,15 @@ public class VentaServConvPaso8Fragment extends Fragment implements View.OnClick
     private void formatCardExpiringDate(Editable s) {
 
         String dateString = s.toString();
-        Calendar dueYear = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
 
         Date currentTime = new Date();
 
-        int yearnow = dueYear.get(Calendar.YEAR);
+        int yearnow = today.get(Calendar.YEAR);
 
-        dueYear.setTime(currentTime);
+        today.setTime(currentTime);
 
-        int monthnow = dueYear.get(Calendar.MONTH) + 1;
+        int monthnow = today.get(Calendar.MONTH) + 1;
 
         // Locale.ENGLISH fixes the digits and month parsing regardless of device language. A parse
         // failure is the normal case while the date is still incomplete.
